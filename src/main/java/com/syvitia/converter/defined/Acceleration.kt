@@ -1,0 +1,3 @@
+package com.syvitia.converter.defined
+
+object Acceleration
