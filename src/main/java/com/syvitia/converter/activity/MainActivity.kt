@@ -219,53 +219,53 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 or InputType.TYPE_NUMBER_FLAG_DECIMAL)
         when (unitNameSelected) {
             getString(R.string.measure_prefix) -> {
-                addList(Prefix.getPrefixList())
+                addList(Prefix.prefixList)
             }
             getString(R.string.measure_length) -> {
-                addList(Length.getLengthList())
+                addList(Length.lengthList)
             }
             getString(R.string.measure_area) -> {
-                addList(Area.getAreaList())
+                addList(Area.areaList)
             }
             getString(R.string.measure_volume) -> {
-                addList(Volume.getVolumeList())
+                addList(Volume.volumeList)
             }
             getString(R.string.measure_weight) -> {
-                addList(Weight.getWeightList())
+                addList(Weight.weightList)
             }
             getString(R.string.measure_speed) -> {
-                addList(Speed.getSpeedList())
+                addList(Speed.speedList)
             }
             getString(R.string.measure_consumption) -> {
-                addList(Consumption.getConsumptionList())
+                addList(Consumption.consumptionList)
             }
             getString(R.string.measure_duration) -> {
-                addList(Duration.getDurationList())
+                addList(Duration.durationList)
             }
             getString(R.string.measure_pressure) -> {
-                addList(Pressure.getPressureList())
+                addList(Pressure.pressureList)
             }
             getString(R.string.measure_temperature) -> {
-                addList(Temperature.getTemperatureList())
+                addList(Temperature.temperatureList)
                 // temperatures may be negative
                 findViewById<EditText>(R.id.edtInput).inputType = (InputType.TYPE_CLASS_NUMBER
                         or InputType.TYPE_NUMBER_FLAG_SIGNED
                         or InputType.TYPE_NUMBER_FLAG_DECIMAL)
             }
             getString(R.string.measure_power) -> {
-                addList(Power.getPowerList())
+                addList(Power.powerList)
             }
             getString(R.string.measure_energy) -> {
-                addList(Energy.getEnergyList())
+                addList(Energy.energyList)
             }
             getString(R.string.measure_angle) -> {
-                addList(Angle.getAngleList())
+                addList(Angle.angleList)
             }
             getString(R.string.measure_digital) -> {
-                addList(Digital.getDigitalList())
+                addList(Digital.digitalList)
             }
             getString(R.string.measure_data_speed) -> {
-                addList(DataSpeed.getDataSpeedList())
+                addList(DataSpeed.dataSpeedList)
             }
         }
 
