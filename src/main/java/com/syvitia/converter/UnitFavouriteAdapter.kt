@@ -28,8 +28,9 @@ class UnitFavouriteAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(unitList[position])
         holder.chkUsefulness.setOnClickListener {
-            // Read inside the click handler, so this is the checkbox state after the tap.
-            itemCheckedListener.onItemCheckedListener(position,holder.chkUsefulness.isChecked)
+            // Read inside the click handler, so this is the checkbox state after the tap, and the
+            // row's position after any drag.
+            itemCheckedListener.onItemCheckedListener(holder.adapterPosition,holder.chkUsefulness.isChecked)
         }
     }
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
