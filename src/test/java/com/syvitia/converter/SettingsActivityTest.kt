@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /** Settings opened from the converter's options menu, then left back to the converter. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
-    private val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val main by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
     private val converter get() = ConverterScreen(main.get())
     private val settings by lazy {
         shadowOf(main.get()).clickMenuItem(R.id.optionMenuSettings)
