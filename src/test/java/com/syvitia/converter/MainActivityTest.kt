@@ -80,6 +80,7 @@ class MainActivityTest {
 
     @Test
     fun startsOnPrefixWithRowZeroChosenAndConvertsAtSixDecimals() {
+        assertEquals("Prefix", screen.activity.findViewById<Toolbar>(R.id.toolbar).title)
         assertEquals(21, screen.names().size)
         assertEquals(listOf(0), screen.chosen())
         assertEquals("Y", screen.symbol())
