@@ -12,9 +12,11 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.internal.NavigationMenuItemView
 import com.google.android.material.navigation.NavigationView
 import com.syvitia.converter.activity.MainActivity
 import com.syvitia.converter.defined.Consumption
+import com.syvitia.converter.defined.Energy
 import com.syvitia.converter.defined.Length
 import com.syvitia.converter.defined.Prefix
 import com.syvitia.converter.defined.Temperature
@@ -37,7 +39,7 @@ import java.time.Duration
  * (nothing chosen, every unit a favourite).
  */
 fun resetUnits() = listOf(Prefix.prefixList, Length.lengthList, Temperature.temperatureList,
-    Consumption.consumptionList).forEach { list -> list.forEach { it.choose = false; it.usefulnessCheck = true } }
+    Consumption.consumptionList, Energy.energyList).forEach { list -> list.forEach { it.choose = false; it.usefulnessCheck = true } }
 
 /** Reads the rows that a converter screen shows, scrolling each into view. */
 class ConverterScreen(val activity: MainActivity) {
@@ -64,15 +66,22 @@ class ConverterScreen(val activity: MainActivity) {
 
     fun symbol() = activity.findViewById<TextView>(R.id.txtSymbol).text.toString()
 
+    /** Taps the drawer's item for a measure, as a user does. */
     fun pick(measure: Int) {
-        activity.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(measure, 0)
+        val items = activity.findViewById<NavigationView>(R.id.navView).getChildAt(0) as RecyclerView
+        (0 until items.adapter!!.itemCount).asSequence().map { position ->
+            items.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            items.findViewHolderForAdapterPosition(position)!!.itemView
+        }.first { (it as? NavigationMenuItemView)?.itemData?.itemId == measure }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val screen by lazy { ConverterScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get()) }
+    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val screen by lazy { ConverterScreen(controller.get()) }
     private val prefs by lazy { SharedPrefs(RuntimeEnvironment.getApplication()) }
 
     @Before
@@ -98,6 +107,11 @@ class MainActivityTest {
         assertEquals("yotta - Y", screen.names()[0])
         assertEquals("1,234.567892", screen.value(0))
         assertEquals("1,234,567.8915", screen.value(1))
+        // a food calorie is a kilocalorie
+        screen.pick(R.id.navMenuEnergy)
+        screen.choose(9)
+        screen.type("1")
+        assertEquals(listOf("4,184", "1"), listOf(screen.value(3), screen.value(8)))
     }
 
     @Test
@@ -125,6 +139,10 @@ class MainActivityTest {
         assertEquals(Length.lengthList.map { it.unitName + " - " + it.symbol }, screen.names())
         assertEquals("km", screen.symbol())
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+        // a rotation keeps the measure
+        val rotated = ConverterScreen(controller.recreate().get())
+        assertEquals("Length", rotated.activity.findViewById<Toolbar>(R.id.toolbar).title)
+        assertEquals(Length.lengthList.size, rotated.names().size)
     }
 
     @Test

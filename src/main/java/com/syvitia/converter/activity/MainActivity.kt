@@ -163,6 +163,13 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     }
 
+    // After a recreation the drawer gets its checked measure back only here, after onStart has
+    // loaded Prefix, so that measure is loaded again.
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        findViewById<NavigationView>(R.id.navView).checkedItem?.let { selectNavigation(it) }
+    }
+
     override fun onBackPressed() {
         if (doubleBackToExitPressedOnce) {
             super.onBackPressed()

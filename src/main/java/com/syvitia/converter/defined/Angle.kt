@@ -42,7 +42,7 @@ object Angle{
     /**
      * 180/π degrees, about 57.2958.
      */
-    private val radian = Unit("57.295779513082323110286093015487", radian_name, radian_symbol, true, false, "0")
+    private val radian = Unit("57.295779513082320876798154814105", radian_name, radian_symbol, true, false, "0")
     /**
      * 1/60 of a degree, rounded at the 30th decimal place.
      */

@@ -60,9 +60,9 @@ object Energy {
     private val calorieth = Unit("4.184", calorieth_name, calorieth_symbol, true, false, "0")
     private val kilocalorieth = Unit("4184", kilocalorieth_name, kilocalorieth_symbol, true, false, "0")
     /**
-     * This has the same factor as calorieth, 4.184. Only its name and symbol "cal" differ.
+     * A food calorie is a kilocalorie: it has the same factor as kilocalorieth, 4184.
      */
-    private val foodcalorie = Unit("4.184", caloriefood_name, caloriefood_symbol, true, false, "0")
+    private val foodcalorie = Unit("4184", caloriefood_name, caloriefood_symbol, true, false, "0")
     /**
      * 1000 W × 3600 s = 3600000 J.
      */
