@@ -196,6 +196,12 @@ class MainActivityTest {
         assertEquals(20, names.size)
         assertEquals(listOf("zetta - Z", "yotta - Y", "peta - P"), names.take(3))
         assertEquals("yocto - y", names.last())
+        // with every unit unticked the measure lists none
+        prefs.putString("FAVOURITE_Length", Length.lengthList.joinToString(",") { "0" })
+        screen.pick(R.id.navMenuLength)
+        screen.type("2")
+        assertEquals(listOf<String>(), screen.names())
+        assertEquals("", screen.symbol())
     }
 
     @Test

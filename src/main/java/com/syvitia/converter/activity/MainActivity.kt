@@ -355,12 +355,17 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         }
 
-        // unitList needs at least one visible unit here; otherwise there is no row 0 to read.
-        findViewById<TextView>(R.id.txtSymbol).text = unitList[currentPosition].symbol
+        // With every unit hidden there is no row 0 to read, and the symbol stays empty.
+        findViewById<TextView>(R.id.txtSymbol).text = unitList.getOrNull(currentPosition)?.symbol
 
     }
 
     private fun calcUnit() {
+        // With every unit hidden there is nothing to compute, only the emptied list to show.
+        if (unitList.isEmpty()) {
+            converterAdapter.notifyDataSetChanged()
+            return
+        }
         when (unitNameSelected) {
             getString(R.string.measure_temperature) -> {
                 calcTemperature()
