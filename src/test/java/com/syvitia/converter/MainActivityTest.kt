@@ -41,12 +41,15 @@ import java.time.Duration
 fun resetUnits() = listOf(Prefix.prefixList, Length.lengthList, Temperature.temperatureList,
     Consumption.consumptionList, Energy.energyList).forEach { list -> list.forEach { it.choose = false; it.usefulnessCheck = true } }
 
+/** Scrolls a list's row into view and gives its view. */
+fun RecyclerView.itemViewAt(position: Int) = also { it.scrollToPosition(position); shadowOf(Looper.getMainLooper()).idle() }
+    .findViewHolderForAdapterPosition(position)!!.itemView
+
 /** Reads the rows that a converter screen shows, scrolling each into view. */
 class ConverterScreen(val activity: MainActivity) {
     private val list get() = activity.findViewById<RecyclerView>(R.id.rvUnitConverter)
 
-    fun row(position: Int) = list.also { it.scrollToPosition(position); shadowOf(Looper.getMainLooper()).idle() }
-        .findViewHolderForAdapterPosition(position)!!.itemView
+    fun row(position: Int) = list.itemViewAt(position)
 
     fun value(position: Int) = row(position).findViewById<TextView>(R.id.txtValueConverter).text.toString()
 
@@ -69,11 +72,7 @@ class ConverterScreen(val activity: MainActivity) {
     /** Taps the drawer's item for a measure, as a user does. */
     fun pick(measure: Int) {
         val items = activity.findViewById<NavigationView>(R.id.navView).getChildAt(0) as RecyclerView
-        (0 until items.adapter!!.itemCount).asSequence().map { position ->
-            items.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idle()
-            items.findViewHolderForAdapterPosition(position)!!.itemView
-        }.first { (it as? NavigationMenuItemView)?.itemData?.itemId == measure }.performClick()
+        (0 until items.adapter!!.itemCount).asSequence().map { items.itemViewAt(it) }.first { (it as? NavigationMenuItemView)?.itemData?.itemId == measure }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

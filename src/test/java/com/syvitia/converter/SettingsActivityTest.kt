@@ -35,8 +35,7 @@ class SettingsActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun unit(position: Int) = units.also { it.scrollToPosition(position); idle() }
-        .findViewHolderForAdapterPosition(position)!!.itemView
+    private fun unit(position: Int) = units.itemViewAt(position)
 
     private fun check(position: Int) = unit(position).findViewById<CheckBox>(R.id.chkUsefulness)
 
