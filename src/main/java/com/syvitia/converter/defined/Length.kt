@@ -131,7 +131,7 @@ object Length {
     private val nanometer = Unit("0.000000001", nanometer_name, nanometer_symbol, true, false, "0")
     private val picometer = Unit("0.000000000001", picometer_name, picometer_symbol, true, false, "0")
     private val femtometer = Unit("0.000000000000001", femtometer_name, femtometer_symbol, true, false, "0")
-    private val attometermeter = Unit("0.000000000000000001", attometer_name, attometer_symbol, true, false, "0")
+    private val attometer = Unit("0.000000000000000001", attometer_name, attometer_symbol, true, false, "0")
     private val zeptometer = Unit("0.000000000000000000001", zeptometer_name, zeptometer_symbol, true, false, "0")
     private val yoctometer = Unit("0.000000000000000000000001", yoctometer_name, yoctometer_symbol, true, false, "0")
     private val angstrom = Unit("0.0000000001", angstrom_name, angstrom_symbol, true, false, "0")
@@ -268,7 +268,7 @@ object Length {
         nanometer,
         picometer,
         femtometer,
-        attometermeter,
+        attometer,
         zeptometer,
         yoctometer
     )

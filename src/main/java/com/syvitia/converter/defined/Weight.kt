@@ -86,7 +86,7 @@ object Weight {
 
     private const val attogram_name: String = "attogram"
     private const val attogram_symbol: String = "ag"
-    private val attogramgram = Unit("0.000000000000000001", attogram_name, attogram_symbol, true, false, "0")
+    private val attogram = Unit("0.000000000000000001", attogram_name, attogram_symbol, true, false, "0")
 
     private const val zeptogram_name: String = "zeptogram"
     private const val zeptogram_symbol: String = "zg"
@@ -230,7 +230,7 @@ object Weight {
         nanogram,
         picogram,
         femtogram,
-        attogramgram,
+        attogram,
         zeptogram,
         yoctogram,
     )
