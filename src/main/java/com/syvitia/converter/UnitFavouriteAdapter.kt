@@ -44,7 +44,7 @@ class UnitFavouriteAdapter(
         }
     }
     interface ItemCheckedListener {
-        fun onItemCheckedListener(position: Int, ischecked: Boolean)
+        fun onItemCheckedListener(position: Int, isChecked: Boolean)
     }
 
 }

@@ -22,8 +22,8 @@ class Unit(
                                 .getInstance(ULocale.ROOT, MeasureFormat.FormatWidth.SHORT)
                         // Removes every '0', including any inside the symbol itself; for example
                         // "0 m" becomes " m".
-                        val precision = format.format(Measure(0, unit)).replace("0", "")
-                        return precision.replace(" ", "")
+                        val formatted = format.format(Measure(0, unit)).replace("0", "")
+                        return formatted.replace(" ", "")
                 }
         }
 
