@@ -41,6 +41,9 @@ import com.syvitia.converter.defined.Speed
 import com.syvitia.converter.defined.Temperature
 import com.syvitia.converter.defined.Volume
 import com.syvitia.converter.defined.Weight
+import com.syvitia.converter.model.FAVOURITE_KEY
+import com.syvitia.converter.model.NUMBER_OF_DECIMAL_KEY
+import com.syvitia.converter.model.SORTING_KEY
 import com.syvitia.converter.model.Unit
 import com.google.android.material.navigation.NavigationView
 
@@ -140,7 +143,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     override fun onStart() {
         super.onStart()
         // Six decimals are used until the setting has been saved once.
-        numberOfDecimal = sharedPrefs.getInt("number of decimal", 6)
+        numberOfDecimal = sharedPrefs.getInt(NUMBER_OF_DECIMAL_KEY, 6)
 
         val navView = findViewById<NavigationView>(R.id.navView)
         // On first start nothing is checked, so Prefix is checked and the title of menu item 0 is
@@ -297,8 +300,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
      * title. An empty string means nothing has been saved yet.
      */
     private fun restoreFavouriteSort() {
-        sortingString = sharedPrefs.getString("SORTING_$unitNameSelected","")
-        favouriteString = sharedPrefs.getString("FAVOURITE_$unitNameSelected","")
+        sortingString = sharedPrefs.getString("${SORTING_KEY}_$unitNameSelected","")
+        favouriteString = sharedPrefs.getString("${FAVOURITE_KEY}_$unitNameSelected","")
     }
 
     /**

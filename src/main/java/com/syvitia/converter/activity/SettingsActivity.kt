@@ -29,6 +29,10 @@ import com.syvitia.converter.defined.Speed
 import com.syvitia.converter.defined.Temperature
 import com.syvitia.converter.defined.Volume
 import com.syvitia.converter.defined.Weight
+import com.syvitia.converter.model.FAVOURITE_KEY
+import com.syvitia.converter.model.LIMIT_NUMBER_OF_DECIMAL
+import com.syvitia.converter.model.NUMBER_OF_DECIMAL_KEY
+import com.syvitia.converter.model.SORTING_KEY
 import com.syvitia.converter.model.Unit
 import java.util.Collections
 
@@ -72,7 +76,7 @@ class SettingsActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
 
         // Values run from 0 to 12, so a spinner position equals the number of decimals it stands
         // for.
-        for (i in 0..12) {
+        for (i in 0..LIMIT_NUMBER_OF_DECIMAL) {
             numberOfDecimalArray.add(i)
         }
         numberOfDecimalAdapter =
@@ -104,7 +108,7 @@ class SettingsActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         super.onStart()
         // Defaults to 6 decimals. Setting the selection goes through onItemSelected, which writes
         // numberOfDecimal again.
-        numberOfDecimal = sharedPrefs.getInt("number of decimal", 6)
+        numberOfDecimal = sharedPrefs.getInt(NUMBER_OF_DECIMAL_KEY, 6)
         findViewById<Spinner>(R.id.spnNumberOfDecimal).setSelection(numberOfDecimal)
     }
 
@@ -112,7 +116,7 @@ class SettingsActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         super.onPause()
         // Settings are persisted on pause, together with the order and favourites of the converter
         // currently shown.
-        sharedPrefs.putInt("number of decimal", numberOfDecimal)
+        sharedPrefs.putInt(NUMBER_OF_DECIMAL_KEY, numberOfDecimal)
         saveFavouriteSort()
     }
 
@@ -120,13 +124,13 @@ class SettingsActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
         sortingString = TextUtils.intArrayToString(sortingList)
         favouriteString = TextUtils.intArrayToString(favouriteList)
         // Keys are per converter, so each converter keeps its own order and favourites.
-        sharedPrefs.putString("SORTING_${unitNameSelected}", sortingString)
-        sharedPrefs.putString("FAVOURITE_${unitNameSelected}", favouriteString)
+        sharedPrefs.putString("${SORTING_KEY}_${unitNameSelected}", sortingString)
+        sharedPrefs.putString("${FAVOURITE_KEY}_${unitNameSelected}", favouriteString)
     }
 
     private fun loadFavouriteSort() {
-        sortingString = sharedPrefs.getString("SORTING_${unitNameSelected}","")
-        favouriteString = sharedPrefs.getString("FAVOURITE_${unitNameSelected}","")
+        sortingString = sharedPrefs.getString("${SORTING_KEY}_${unitNameSelected}","")
+        favouriteString = sharedPrefs.getString("${FAVOURITE_KEY}_${unitNameSelected}","")
     }
 
     /**
