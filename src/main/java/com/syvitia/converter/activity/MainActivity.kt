@@ -401,13 +401,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             bNumber = BigDecimal(0.0)
         }
 
-        var bCurrentValue: BigDecimal
-
         unitList[currentPosition].choose = true
         lastChecked = currentPosition
         findViewById<TextView>(R.id.txtSymbol).text = unitList[currentPosition].symbol
 
-        bCurrentValue =
+        val bCurrentValue =
             bNumber.multiply(BigDecimal(unitList[currentPosition].converterValue))
 
         for (i in 0 .. unitList.size - 1) {

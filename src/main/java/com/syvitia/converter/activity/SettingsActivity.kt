@@ -174,11 +174,9 @@ class SettingsActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
             if (favouriteList.size > i) {
                 // The flag is written onto the unit object itself, so the adapter shows the stored
                 // state.
-                unitList[i].let {
-                    it.usefulnessCheck = favouriteList[i] == 1
-                }
+                unitList[i].usefulnessCheck = favouriteList[i] == 1
             } else {
-                unitList[i].apply { usefulnessCheck = true }
+                unitList[i].usefulnessCheck = true
                 favouriteList.add(1)
             }
         }
@@ -294,9 +292,7 @@ class SettingsActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener
     }
 
     override fun onItemCheckedListener(position: Int, isChecked: Boolean) {
-        unitList[position].let {
-            it.usefulnessCheck = isChecked
-        }
+        unitList[position].usefulnessCheck = isChecked
         // position is the display position, matching how favouriteList is indexed.
         favouriteList[position] = if (isChecked) 1 else 0
     }
